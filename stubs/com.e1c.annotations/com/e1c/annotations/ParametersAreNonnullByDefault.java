@@ -1,0 +1,6 @@
+// Server stand-in.
+package com.e1c.annotations;
+
+public @interface ParametersAreNonnullByDefault
+{
+}
